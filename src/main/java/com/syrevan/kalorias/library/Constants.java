@@ -160,9 +160,9 @@ public class Constants {
     /**
      * Charts
      */
-    public  static final String URL_CARDIO_CHARTS 			= "http://www.gymcloud.example/GymCloudExamplegym/charts/areaChart/indexCardio.php";
-    public  static final String URL_MUSCULACAO_CHARTS		= "http://www.gymcloud.example/GymCloudExamplegym/charts/areaChart/indexMusculacao.php";
-    public  static final String URL_TREINOFUNCIONAL_CHARTS  = "http://www.gymcloud.example/GymCloudExamplegym/charts/areaChart/indexTreinoFuncional.php";
+    public  static final String URL_CARDIO_CHARTS 			= "https://www.gymcloud.example/GymCloudExamplegym/charts/areaChart/indexCardio.php";
+    public  static final String URL_MUSCULACAO_CHARTS		= "https://www.gymcloud.example/GymCloudExamplegym/charts/areaChart/indexMusculacao.php";
+    public  static final String URL_TREINOFUNCIONAL_CHARTS  = "https://www.gymcloud.example/GymCloudExamplegym/charts/areaChart/indexTreinoFuncional.php";
     public  static final String URL_GERAL_CHARTS			= BASE_URL + "charts/index.php";
     public  static final String URL_CARDIOVASCULAR_CHARTS	= "https://www.gymcloud.example/GymCloudExamplegym/charts/columnChart/indexElemCardiovascularesMobile.php";
     public  static final String URL_TESTES_FISICOS_CHARTS	= "https://www.gymcloud.example/GymCloudExamplegym/charts/columnChart/indexTestesFisicosMobile.php";

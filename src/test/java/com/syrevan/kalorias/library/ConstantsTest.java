@@ -28,6 +28,9 @@ public class ConstantsTest {
         assertTrue(Constants.URL_GROUP_CLASSES_HISTORY_CHARTS.startsWith(Constants.BASE_URL));
         for (Field field : Constants.class.getFields()) {
             Object value = field.get(null);
+            if (value instanceof String && ((String) value).startsWith("http")) {
+                assertTrue(field.getName(), ((String) value).startsWith("https://"));
+            }
             if (value instanceof String && ((String) value).contains(".php") && !((String) value).startsWith("http")) {
                 assertEquals(field.getName(), field.getName().startsWith("PRINT_"), ((String) value).startsWith("/"));
             }
