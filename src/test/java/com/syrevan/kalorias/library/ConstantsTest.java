@@ -27,12 +27,14 @@ public class ConstantsTest {
         assertTrue(Constants.URL_GERAL_CHARTS.startsWith(Constants.BASE_URL));
         assertTrue(Constants.URL_GROUP_CLASSES_HISTORY_CHARTS.startsWith(Constants.BASE_URL));
         for (Field field : Constants.class.getFields()) {
-            Object value = field.get(null);
-            if (value instanceof String && ((String) value).startsWith("http")) {
-                assertTrue(field.getName(), ((String) value).startsWith("https://"));
+            if (!(field.get(null) instanceof String)) {
+                continue;
             }
-            if (value instanceof String && ((String) value).contains(".php") && !((String) value).startsWith("http")) {
-                assertEquals(field.getName(), field.getName().startsWith("PRINT_"), ((String) value).startsWith("/"));
+            String value = (String) field.get(null);
+            if (value.startsWith("http")) {
+                assertTrue(field.getName(), value.startsWith("https://"));
+            } else if (value.contains(".php")) {
+                assertEquals(field.getName(), field.getName().startsWith("PRINT_"), value.startsWith("/"));
             }
         }
     }
