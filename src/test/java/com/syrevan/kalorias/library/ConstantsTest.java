@@ -27,7 +27,7 @@ public class ConstantsTest {
         assertTrue(Constants.URL_GERAL_CHARTS.startsWith(Constants.BASE_URL));
         assertTrue(Constants.URL_GROUP_CLASSES_HISTORY_CHARTS.startsWith(Constants.BASE_URL));
         for (Field field : Constants.class.getFields()) {
-            if (!(field.get(null) instanceof String)) {
+            if (field.getType() != String.class) {
                 continue;
             }
             String value = (String) field.get(null);
